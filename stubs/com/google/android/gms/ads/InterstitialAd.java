@@ -7,16 +7,12 @@ import android.os.Looper;
 
 /** A full-screen ad. It reaches no network: a load completes on the main thread, and show() draws nothing. */
 public class InterstitialAd {
-    private final Context context;
-    private String adUnitId;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
-        this.context = context;
     }
 
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void loadAd(AdRequest request) {
