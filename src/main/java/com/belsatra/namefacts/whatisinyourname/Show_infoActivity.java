@@ -774,7 +774,8 @@ public class Show_infoActivity extends AppCompatActivity {
                     OutputStream f;
                     try {
                         // Any failure from opening the stream through the broadcasts lands in the
-                        // catch, which only prints the stack trace.
+                        // catch, which prints the stack trace and tells the user the image was not
+                        // saved.
                         f = new FileOutputStream(file);
                         // JPEG quality runs on a 0 to 100 scale, and 50 keeps files small at the
                         // cost of detail. The stream is flushed and closed before the scan so the
@@ -786,11 +787,14 @@ public class Show_infoActivity extends AppCompatActivity {
                         // asynchronously and reports back through the callback in scanFile.
                         scanFile(String.valueOf(file));
                         sendBroadcast(new Intent(android.content.Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
-                        sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse(String.valueOf(file))));
+                        // Android 4.4 and later let only the system send MEDIA_MOUNTED.
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)
+                            sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse(String.valueOf(file))));
+                        Toast.makeText(Show_infoActivity.this, "Image saved successfully.\n" + fileLink+"", Toast.LENGTH_LONG).show();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(Show_infoActivity.this, "Image could not be saved.", Toast.LENGTH_LONG).show();
                     }
-                    Toast.makeText(Show_infoActivity.this, "Image saved successfully.\n" + fileLink+"", Toast.LENGTH_LONG).show();
                     // This runs after every save attempt. The interstitial was initialised and
                     // loaded in onCreate only when the device was online.
                     FullindustrialAds.showAdmobIntrestitial();

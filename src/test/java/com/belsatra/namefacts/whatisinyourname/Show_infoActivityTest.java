@@ -86,6 +86,16 @@ public class Show_infoActivityTest {
     }
 
     @Test
+    public void saveThatCannotWriteTheFileDoesNotSayItSaved() throws Exception {
+        Show_infoActivity activity = start("Anna", 2);
+        // A plain file where the folder should be: the JPEG cannot be written.
+        assertTrue(new File(Environment.getExternalStorageDirectory(), "Your_Name_Fact").createNewFile());
+        activity.findViewById(R.id.iv_Saveimage).performClick();
+
+        assertEquals("Image could not be saved.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void shareWritesPngAndOffersItThroughTheProvider() {
         Show_infoActivity activity = start("Anna", 2);
         activity.findViewById(R.id.iv_share).performClick();
