@@ -37,7 +37,7 @@ public class Show_infoActivity extends AppCompatActivity {
     /**
      * Set from the GENDER extra. It stays 0 when the extra is missing.
      */
-    int postion = 0;
+    int gender = 0;
     /**
      * Replaced in onCreate by the NAME extra.
      */
@@ -52,8 +52,8 @@ public class Show_infoActivity extends AppCompatActivity {
         // A single try covers all setup. If any step throws, every step after it is skipped with
         // nothing reported, including attaching the share and save listeners.
         try {
-            // get position
-            postion = getIntent().getIntExtra("GENDER", 0);
+            // get gender
+            gender = getIntent().getIntExtra("GENDER", 0);
             // getStringExtra returns null when the extra is absent. String concatenation then
             // shows the word "null" wherever the name is used.
             name = getIntent().getStringExtra("NAME");
@@ -85,7 +85,7 @@ public class Show_infoActivity extends AppCompatActivity {
             instagram=(TextView)findViewById(R.id.instagram);
             dname=(TextView)findViewById(R.id.dname);
             //all string method
-            if (postion == 2) {
+            if (gender == 2) {
                 // One slot per text line. Slot i always ends up in the band 20*i+1 to 20*i+20, so
                 // no two slots share a band and each of line1 to line6 is set exactly once. The
                 // zeros are only starting values and are replaced in all six slots.
@@ -498,7 +498,7 @@ public class Show_infoActivity extends AppCompatActivity {
                 }
             }
 
-            if (postion == 1) {
+            if (gender == 1) {
                 // Six slots, one per text line, filled from six separate 10-wide bands.
                 Integer[] rand_no = new Integer[]{0, 0, 0, 0, 0, 0};
 
