@@ -76,14 +76,14 @@ public class Show_infoActivity extends AppCompatActivity {
             }
 
             //text view
-            line1 = (TextView) findViewById(R.id.line1);
-            line2 = (TextView) findViewById(R.id.line2);
-            line3 = (TextView) findViewById(R.id.line3);
-            line4 = (TextView) findViewById(R.id.line4);
-            line5 = (TextView) findViewById(R.id.line5);
-            line6 = (TextView) findViewById(R.id.line6);
-            instagram=(TextView)findViewById(R.id.instagram);
-            dname=(TextView)findViewById(R.id.dname);
+            line1 = findViewById(R.id.line1);
+            line2 = findViewById(R.id.line2);
+            line3 = findViewById(R.id.line3);
+            line4 = findViewById(R.id.line4);
+            line5 = findViewById(R.id.line5);
+            line6 = findViewById(R.id.line6);
+            instagram=findViewById(R.id.instagram);
+            dname=findViewById(R.id.dname);
             //all string method
             if (gender == 2) {
                 // One slot per text line. Slot i always ends up in the band 20*i+1 to 20*i+20, so
@@ -748,7 +748,7 @@ public class Show_infoActivity extends AppCompatActivity {
                     // The frame rl_fram holds the text that gets captured. Drawing cache is
                     // switched on just long enough to read the frame as a bitmap, and createBitmap
                     // runs before the cache is switched off again.
-                    LinearLayout relativeLayout = (LinearLayout) findViewById(R.id.rl_fram);
+                    LinearLayout relativeLayout = findViewById(R.id.rl_fram);
                     relativeLayout.setDrawingCacheEnabled(true);
                     Bitmap rb = Bitmap.createBitmap(relativeLayout.getDrawingCache());
                     relativeLayout.setDrawingCacheEnabled(false);
@@ -821,7 +821,7 @@ public class Show_infoActivity extends AppCompatActivity {
     private void shareImage() {
 
         try {
-            LinearLayout relativeLayout = (LinearLayout) findViewById(R.id.rl_fram);
+            LinearLayout relativeLayout = findViewById(R.id.rl_fram);
             relativeLayout.setDrawingCacheEnabled(true);
             Bitmap bm = Bitmap.createBitmap(relativeLayout.getDrawingCache());
             relativeLayout.setDrawingCacheEnabled(false);

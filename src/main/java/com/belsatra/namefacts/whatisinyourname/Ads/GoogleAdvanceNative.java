@@ -21,7 +21,7 @@ public class GoogleAdvanceNative {
                     public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
                         UnifiedNativeAdView adView = (UnifiedNativeAdView) LayoutInflater.from(context)
                                 .inflate(R.layout.ad_unified, null);
-                        TextView headline = (TextView) adView.findViewById(R.id.ad_headline);
+                        TextView headline = adView.findViewById(R.id.ad_headline);
                         headline.setText(nativeAd.getHeadline());
                         adView.setHeadlineView(headline);
                         adView.setNativeAd(nativeAd);
