@@ -407,7 +407,7 @@ public class Show_infoActivity extends AppCompatActivity {
                             line5.setText("She cares about her family and her friends and is a person who is trustworthy.");
                             break;
                         case 92:
-                            line5.setText("" + name +" is funny and she will make you laugh in the hardest times because she loves to see people smile.");
+                            line5.setText(name +" is funny and she will make you laugh in the hardest times because she loves to see people smile.");
                             break;
                         case 93:
                             line5.setText(name + " is a very good listener and will give the best advices.");
@@ -758,14 +758,11 @@ public class Show_infoActivity extends AppCompatActivity {
                     // folder is simply reused.
                     File dir = new File(path.getAbsolutePath() + "/Your_Name_Fact");
                     dir.mkdirs();
-                    String fn = "";
-                    String Fullfilename = "";
                     // The pattern yyyyMMdd_HHmmss gives eight date digits, an underscore and six
                     // time digits, which is 15 characters before ".jpg". Resolution is one second,
                     // so two saves in the same second get the same name. The later save replaces
                     // the earlier file, because FileOutputStream truncates an existing file.
-                    fn = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
-                    Fullfilename = fn + ".jpg";
+                    String Fullfilename = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".jpg";
                     File file = new File(dir, Fullfilename);
                     file.renameTo(file);
                     // This link is built only for the toast text. It repeats the folder name and
@@ -790,7 +787,7 @@ public class Show_infoActivity extends AppCompatActivity {
                         // Android 4.4 and later let only the system send MEDIA_MOUNTED.
                         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT)
                             sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse(String.valueOf(file))));
-                        Toast.makeText(Show_infoActivity.this, "Image saved successfully.\n" + fileLink+"", Toast.LENGTH_LONG).show();
+                        Toast.makeText(Show_infoActivity.this, "Image saved successfully.\n" + fileLink, Toast.LENGTH_LONG).show();
                     } catch (Exception e) {
                         e.printStackTrace();
                         Toast.makeText(Show_infoActivity.this, "Image could not be saved.", Toast.LENGTH_LONG).show();
