@@ -748,10 +748,10 @@ public class Show_infoActivity extends AppCompatActivity {
                     // The frame rl_fram holds the text that gets captured. Drawing cache is
                     // switched on just long enough to read the frame as a bitmap, and createBitmap
                     // runs before the cache is switched off again.
-                    LinearLayout relativeLayout = findViewById(R.id.rl_fram);
-                    relativeLayout.setDrawingCacheEnabled(true);
-                    Bitmap rb = Bitmap.createBitmap(relativeLayout.getDrawingCache());
-                    relativeLayout.setDrawingCacheEnabled(false);
+                    LinearLayout frame = findViewById(R.id.rl_fram);
+                    frame.setDrawingCacheEnabled(true);
+                    Bitmap rb = Bitmap.createBitmap(frame.getDrawingCache());
+                    frame.setDrawingCacheEnabled(false);
                     File path = Environment.getExternalStorageDirectory();
                     // The folder sits at the root of external storage. mkdirs returns false when
                     // the folder already exists, and its result is not checked, so an existing
@@ -818,10 +818,10 @@ public class Show_infoActivity extends AppCompatActivity {
     private void shareImage() {
 
         try {
-            LinearLayout relativeLayout = findViewById(R.id.rl_fram);
-            relativeLayout.setDrawingCacheEnabled(true);
-            Bitmap bm = Bitmap.createBitmap(relativeLayout.getDrawingCache());
-            relativeLayout.setDrawingCacheEnabled(false);
+            LinearLayout frame = findViewById(R.id.rl_fram);
+            frame.setDrawingCacheEnabled(true);
+            Bitmap bm = Bitmap.createBitmap(frame.getDrawingCache());
+            frame.setDrawingCacheEnabled(false);
 
             // The fixed name image.png means each share overwrites the previous file.
             // String.valueOf turns a null cache directory into the text "null". That gives a
